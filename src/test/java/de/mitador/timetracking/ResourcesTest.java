@@ -29,11 +29,11 @@ public class ResourcesTest {
   public void themesCarryTheirColoursAndDrawables() {
     TypedArray app = theme(R.style.AppTheme,
         android.R.attr.colorPrimary, android.R.attr.editTextBackground);
-    assertEquals(res.getColor(R.color.colorPrimary, null), app.getColor(0, 0));
+    assertEquals(R.color.colorPrimary, app.getResourceId(0, 0));
     assertEquals(R.drawable.rn_edit_text_material, app.getResourceId(1, 0));
     TypedArray splash = theme(R.style.Theme_App_SplashScreen,
         android.R.attr.windowSplashScreenBackground, android.R.attr.windowSplashScreenAnimatedIcon);
-    assertEquals(res.getColor(R.color.splashscreen_background, null), splash.getColor(0, 0));
+    assertEquals(R.color.splashscreen_background, splash.getResourceId(0, 0));
     assertEquals(R.drawable.splashscreen_logo, splash.getResourceId(1, 0));
   }
 
